@@ -169,27 +169,27 @@ public class MainActivity extends AppCompatActivity {
         // This view is created with the application context, not the activity, so it does not pick
         // up the activity theme's text styling. The colour, padding and size set below are
         // therefore what decide its look.
-        final TextView tv_name2 = new TextView(getApplicationContext());
+        final TextView signTextView = new TextView(getApplicationContext());
         // This is the same Aries text as in the first branch of onItemSelected. The spinner
         // reports its initial selection (position 0) once it is laid out, and that call writes the
         // Aries text again. Any edit to the Aries text has to be made in both places, or the
         // screen changes right after start-up.
-        tv_name2.setText("Aries dates: March 21 – April 19\n" +
+        signTextView.setText("Aries dates: March 21 – April 19\n" +
                 "\n" +
                 "The first sign of the Zodiac, Aries are the trailblazers. Passionate and independent, Aries will never do something just because everyone else is doing it—a Ram needs to be 100 percent committed to the task at hand. Competitive to the max, the best way to motivate an Aries is to turn something into a contest. Aries will put everything they have (and then some) into winning. Loyal, smart, and impulsive, they always have multiple projects on their mind, and won't be satisfied until their work, social life, and personal lives line up exactly with the dream life they've envisioned. Those who are drawn to magnetic Aries may have trouble keeping up—but if they can, they'll have a friend for life.\n" +
                 "\n" +
                 "An Aries will always tell you what they're thinking, with a frankness that may occasionally border on rudeness. But even if an Aries seems overly blunt with their opinion, that's only because Rams value honesty above all else. And it works both ways. While an Aries may be the first to say if they think that you just phoned in a project, they'll also be the first to compliment you for a job well done. Rams may also have a short fuse. That fiery temper can be an asset. When an Aries is angry, they'll never play the passive-aggressive card. But for people who don't know them well, their temper can be a turn off. Learning how to work out their anger—whether by going to the gym every day, taking some deep breaths, or learning to chill before they Tweet their thoughts to the world—is a lifelong process for Rams.\n" +
                 "\n" +
                 "When it comes to love, Aries are all about initial attraction. They can sense chemistry in the first sentence uttered by a potential partner. Forthright and unabashed, an Aries will do everything in their power to go after someone they want. Sometimes, they need to learn how to slow down and foster long-term connections. Fireworks are fun, but they don't necessarily make a great match. Aries are amazing lovers: versatile, passionate, and always invested in the moment.");
-        tv_name2.setTextColor(Color.parseColor("#CC3333"));
+        signTextView.setTextColor(Color.parseColor("#CC3333"));
         // setPadding takes raw pixels, so this padding looks thinner on dense screens than on
         // low-density ones.
-        tv_name2.setPadding(10,10,10,10);
+        signTextView.setPadding(10,10,10,10);
         // The size is in scaled pixels, so it grows with the user's font size setting. At 30sp the
         // longer descriptions run well past one screen, which is why the whole column is wrapped
         // in a ScrollView.
-        tv_name2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
-        linearLayout.addView(tv_name2);
+        signTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
+        linearLayout.addView(signTextView);
 
 
         // Called on the UI thread each time the selection changes, and also once after the first
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
                     imageView.setImageResource(iconResId);
 
                     // Same Aries text as the initial setText in onCreate. Keep the two identical.
-                    tv_name2.setText("Aries dates: March 21 – April 19\n" +
+                    signTextView.setText("Aries dates: March 21 – April 19\n" +
                             "\n" +
                             "The first sign of the Zodiac, Aries are the trailblazers. Passionate and independent, Aries will never do something just because everyone else is doing it—a Ram needs to be 100 percent committed to the task at hand. Competitive to the max, the best way to motivate an Aries is to turn something into a contest. Aries will put everything they have (and then some) into winning. Loyal, smart, and impulsive, they always have multiple projects on their mind, and won't be satisfied until their work, social life, and personal lives line up exactly with the dream life they've envisioned. Those who are drawn to magnetic Aries may have trouble keeping up—but if they can, they'll have a friend for life.\n" +
                             "\n" +
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("taurus", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Taurus dates: April 20 – May 20\n" +
+                    signTextView.setText("Taurus dates: April 20 – May 20\n" +
                             "\n" +
                             "Smart, ambitious, and trustworthy, Taurus is the anchor of the Zodiac. Amazing friends, colleagues, and partners, Taureans value honesty above all else and are proud that their personal relationships tend to be drama free. Bulls get the reputation of being stubborn, but they're not always stuck in their ways. This searching sign is willing to see another point of view, but they won't flip-flop on an opinion just to make someone else happy. They will shift their thinking only if they truly have a change of heart.\n" +
                             "\n" +
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("gemini", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Gemini dates: May 21 – June 20\n" +
+                    signTextView.setText("Gemini dates: May 21 – June 20\n" +
                             "\n" +
                             "Smart, passionate, and dynamic, Gemini is characterized by the Twins, Castor and Pollux, and is known for having two different sides they can display to the world. Expert communicators, Gemini is the chameleon of the Zodiac, adept at blending into different groups based on the vibe and energy they perceive. While they're also amazing at showcasing surface traits, the Gemini well runs deep, which is why the Twins are one of the Zodiac's most emotionally intelligent signs.\n" +
                             "\n" +
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("cancer", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Cancer dates: June 21 – July 22\n" +
+                    signTextView.setText("Cancer dates: June 21 – July 22\n" +
                             "\n" +
                             "Emotional, intuitive, and practically psychic; ruled by the moon and characterized by the crab, Cancer has so much going on in its watery depths. Cancers may seem prickly and standoffish at first meeting, once they make the decision to become friends with someone, that person has a friend for life.\n" +
                             "\n" +
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("leo", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Leo dates: July 23 – August 22\n" +
+                    signTextView.setText("Leo dates: July 23 – August 22\n" +
                             "\n" +
                             "Bold, intelligent, warm, and courageous, fire sign Leo is a natural leader of the Zodiac, ready to blaze a trail, vanquish injustice, and make a name for themselves along the way. Blessed with high self-esteem, Lions know that they possess enviable traits—and they're proud of them. They don't believe in false modesty and will be the first to praise themselves for a job well done. But Leo isn't self-aggrandizing or unwilling to roll up those sleeves and do the work: this sign knows that in order to be respected and admired, he or she needs to put in the effort worthy of a leader.\n" +
                             "\n" +
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("virgo", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Virgo dates: August 23 – September 22\n" +
+                    signTextView.setText("Virgo dates: August 23 – September 22\n" +
                             "\n" +
                             "Smart, sophisticated, and kind, Virgo gets the job done without complaining. Virgos are amazing friends, always there to lend a hand and also lend advice. Practical Virgos are incredibly adept at big picture thinking, and planning out their life, their vacations, and what they're going to do today isn't a drag it makes them feel in control and secure.\n" +
                             "\n" +
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("libra", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Libra dates: September 23 – October 22\n" +
+                    signTextView.setText("Libra dates: September 23 – October 22\n" +
                             "\n" +
                             "Intelligent, kind, and always willing to put others before themselves, Libras value harmony in all forms. Ruled by Venus, the planet of beauty, Libra adores a life that looks good. As the master of compromise and diplomacy, Libra is adept at seeing all points of view, and excels at crafting compromises and effecting mediation between others. This sign has a rich inner life yet loves other people, and they're always happiest with a large group of friends, family, and coworkers on whom they can count.\n" +
                             "\n" +
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("scorpio", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Scorpio dates: October 23 – November 21\n" +
+                    signTextView.setText("Scorpio dates: October 23 – November 21\n" +
                             "\n" +
                             "Passionate, independent, and unafraid to blaze their own trail no matter what others think, Scorpios make a statement wherever they go. They love debates, aren't afraid of controversy, and won't back down from a debate. They also hate people who aren't genuine, and are all about being authentic—even if authentic isn't pretty.\n" +
                             "\n" +
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("sagittarius", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Sagittarius dates: November 22 – December 21\n" +
+                    signTextView.setText("Sagittarius dates: November 22 – December 21\n" +
                             "\n" +
                             "Independent and strong-willed, Sagittarius personalities are all about going off the beaten path. Sagittarius isn’t afraid to step away from the pack, and is a natural born leader who goes after what he or she wants, regardless of what other people think. Sagittarius is a born adventurer, and loves solo travel and exploration. Sagittarius also loves exploring the inner workings of their minds, and love stretching their horizons through a good book or movie.\n" +
                             "\n" +
@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("capricorn", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Capricorn dates: December 22 – January 19\n" +
+                    signTextView.setText("Capricorn dates: December 22 – January 19\n" +
                             "\n" +
                             "Smart, hardworking, and fully in control of their destiny, a Capricorn will always get what they set their mind to, in both personal and professional life—no excuses. Capricorns may get a reputation as stubborn, but they simply know what they want, and also know how they wish other people would behave.\n" +
                             "\n" +
@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
                     int iconResId = getResources().getIdentifier("aquarius", "drawable", getPackageName());
                     imageView.setImageResource(iconResId);
 
-                    tv_name2.setText("Aquarius dates: January 20 – February 18\n" +
+                    signTextView.setText("Aquarius dates: January 20 – February 18\n" +
                             "\n" +
                             "Independent and enigmatical, Aquarians are unique. There is no one quite like an Aquarius, and because each is so incredibly individual, it can be tough to describe them as a group. Aquarians don't like labels, and may shy away from any adjective—even the good ones you might bestow upon them. Aquarians believe in the nature of change and evolution, and even though they're a fixed sign, they may not necessarily believe they are the \"same\" people they were when they were born.\n" +
                             "\n" +
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // The letter list below is laid out with "\n" + "\n" between lines, so each
                     // letter appears as its own paragraph with a blank line after it.
-                    tv_name2.setText("Pisces dates:February 19 – March 20 \n" +
+                    signTextView.setText("Pisces dates:February 19 – March 20 \n" +
                             "\n" +
                             "Smart, creative, and deeply intuitive, Pisces can be close to psychic. Pisces feel things deeply, and have incredibly strong gut reactions. A Pisces \"knows\" things from deep within, and can often judge whether a person or situation is good or bad. That doesn't mean a Pisces ignores the logical part of their brain, though. Deeply intelligent, Pisces have a profound respect for the power of the human mind. Is it a surprise that Albert Einstein was a Pisces?\n" +
                             "\n" +
