@@ -195,10 +195,9 @@ public class MainActivity extends AppCompatActivity {
         // Called on the UI thread each time the selection changes, and also once after the first
         // layout for the initial item. Each call replaces both the image and the text.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            // The parameter names here are not descriptive: i is the selected position and s is
-            // the row view. The branches below ignore both and read the selection back from the
+            // The branches below ignore position and view and read the selection back from the
             // spinner.
-            @Override public void onItemSelected(AdapterView<?> v, View s, int i, long id) {
+            @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
                 // The branches are separate ifs, not else-ifs, so all twelve comparisons run on
@@ -431,7 +430,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            @Override public void onNothingSelected(AdapterView<?> arg0) {
+            @Override public void onNothingSelected(AdapterView<?> parent) {
                 // we don't need anything here
             }
         });
