@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         scrollLayout.setBackgroundColor(Color.parseColor("#F5CFFF"));
 
 
-        if (android.os.Build.VERSION.SDK_INT > 9)
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD)
         {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
@@ -149,8 +149,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         final ImageView imageView = new ImageView(this);
-        // -1 is the value of MATCH_PARENT, used here for both width and height.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(params);
         imageView.setImageResource(iconResId);
 
